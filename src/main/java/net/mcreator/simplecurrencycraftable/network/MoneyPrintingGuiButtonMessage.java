@@ -1,0 +1,57 @@
+package net.mcreator.simplecurrencycraftable.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.simplecurrencycraftable.SimpleCurrencyCraftableMod;
+import net.mcreator.simplecurrencycraftable.procedures.PrintMoneyProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MoneyPrintingGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public MoneyPrintingGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public MoneyPrintingGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(MoneyPrintingGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	// The button press runs on the server thread for the player who sent it.
+	public static void handler(MoneyPrintingGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			PrintMoneyProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SimpleCurrencyCraftableMod.addNetworkMessage(MoneyPrintingGuiButtonMessage.class, MoneyPrintingGuiButtonMessage::buffer,
+				MoneyPrintingGuiButtonMessage::new, MoneyPrintingGuiButtonMessage::handler);
+	}
+}
