@@ -149,7 +149,8 @@ public class Main {
 
 	public String run(String line) {
 		List<String> out = new ArrayList<>();
-		String[] words = line.replaceAll("#.*", "").trim().split("\\s+");
+		String action = line.replaceAll("#.*", "").trim();
+		String[] words = action.split("\\s+");
 		if (words[0].isEmpty())
 			return "";
 		ServerPlayer player = server.player;
@@ -181,7 +182,7 @@ public class Main {
 				case "type" -> {
 					EditBox field = (EditBox) screen.children.stream().filter(EditBox.class::isInstance).findFirst().orElseThrow();
 					field.setFocused(true);
-					field.m_94164_(line.trim().substring("type".length()).trim());
+					field.m_94164_(action.substring("type".length()).trim());
 					out.add("field \"" + field.m_94155_() + "\"");
 				}
 				case "key" -> out.add("key " + words[1] + ": " + screen.m_7933_(Integer.parseInt(words[1]), 0, 0));

@@ -32,7 +32,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE
 	}
 
 	// Of the properties, the stand-in keeps what it acts on: whether the block ticks randomly.
