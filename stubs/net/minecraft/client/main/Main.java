@@ -211,11 +211,10 @@ public class Main {
 				case "tab" -> {
 					CreativeModeTab tab = find(Registries.f_279569_, words[1]);
 					ResourceLocation key = Registries.f_279569_.getKey(tab);
-					List<ItemStack> entries = new ArrayList<>();
-					tab.generate(item -> entries.add(new ItemStack(item)));
-					postToMods(new BuildCreativeModeTabContentsEvent(key, item -> entries.add(new ItemStack(item))));
+					CreativeModeTab.Output entries = item -> out.add("  " + item.m_5456_());
 					out.add("tab " + key + " \"" + tab.getTitle().getString() + "\", icon " + tab.getIconItem().m_41720_());
-					entries.forEach(entry -> out.add("  " + entry.m_41720_()));
+					tab.generate(entries);
+					postToMods(new BuildCreativeModeTabContentsEvent(key, entries));
 				}
 				default -> out.add("unknown line: " + line);
 			}
