@@ -53,7 +53,7 @@ public class WalletGUEIScreen extends AbstractContainerScreen<WalletGUEIMenu> {
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		textFieldName.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// Each tooltip shows only when its procedure reports an item for that slot and the cursor
+		// Each tooltip shows only when its procedure reports that slot empty and the cursor
 		// is strictly inside the slot area.
 		if (CheckForItemInGuiSlot1Procedure.execute(entity))
 			if (mouseX > this.f_97735_ + 30 && mouseX < this.f_97735_ + 54 && mouseY > this.f_97736_ + 31 && mouseY < this.f_97736_ + 55)
