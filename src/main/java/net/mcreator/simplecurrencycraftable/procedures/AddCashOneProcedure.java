@@ -26,7 +26,7 @@ public class AddCashOneProcedure {
 		// a Supplier of a Map of slots. An empty stack matches no denomination, so the whole chain
 		// is skipped.
 		if ((entity instanceof Player _plr
-				? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_
+				? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == SimpleCurrencyCraftableModItems.ONE_DOLLAR.get()) {
 			// Cash is written only when the entity carries the CASH attribute. The new value is
 			// the current base plus the multiplier times the stack count. Example: base 30 and 12
@@ -53,20 +53,20 @@ public class AddCashOneProcedure {
 										// base back unchanged.
 										return 0;
 									}
-								}.getAmount((int) (0)))));
+								}.getAmount(0))));
 			// The slot is cleared only after the count has been read into the new cash value.
 			// Clearing it first would make getAmount return 0 and credit nothing. The clearing
 			// runs even when the CASH attribute is missing, so the bills are then removed with no
 			// credit.
 			if (entity instanceof Player _plr) {
 				if (_plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					// Called right after the slot changes so the menu reflects the emptied slot.
 					_plr.f_36096_.m_38946_();
 				}
 			}
 		} else if ((entity instanceof Player _plr
-				? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_
+				? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == SimpleCurrencyCraftableModItems.TWO_DOLLAR.get()) {
 			// Same rule as the one-dollar branch with multiplier 2. Example: base 0 and 12 bills
 			// give 0 + 2*12 = 24.
@@ -86,15 +86,15 @@ public class AddCashOneProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (0)))));
+								}.getAmount(0))));
 			if (entity instanceof Player _plr) {
 				if (_plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 		} else if ((entity instanceof Player _plr
-				? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_
+				? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == SimpleCurrencyCraftableModItems.FIVE_DOLLAR.get()) {
 			// Multiplier 5. Example: base 10 and 4 bills give 10 + 5*4 = 30.
 			if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_()
@@ -113,15 +113,15 @@ public class AddCashOneProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (0)))));
+								}.getAmount(0))));
 			if (entity instanceof Player _plr) {
 				if (_plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 		} else if ((entity instanceof Player _plr
-				? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_
+				? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == SimpleCurrencyCraftableModItems.TEN_DOLLAR.get()) {
 			// Multiplier 10. Example: a full stack of 64 adds 640.
 			if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_()
@@ -140,15 +140,15 @@ public class AddCashOneProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (0)))));
+								}.getAmount(0))));
 			if (entity instanceof Player _plr) {
 				if (_plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 		} else if ((entity instanceof Player _plr
-				? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_
+				? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == SimpleCurrencyCraftableModItems.TWENTY_DOLLAR.get()) {
 			// Multiplier 20. Example: 3 bills add 60 to the current base.
 			if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_()
@@ -167,15 +167,15 @@ public class AddCashOneProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (0)))));
+								}.getAmount(0))));
 			if (entity instanceof Player _plr) {
 				if (_plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 		} else if ((entity instanceof Player _plr
-				? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_
+				? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == SimpleCurrencyCraftableModItems.FIFTY_DOLLAR.get()) {
 			// Multiplier 50. Example: base 100 and 2 bills give 100 + 50*2 = 200.
 			if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_()
@@ -194,15 +194,15 @@ public class AddCashOneProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (0)))));
+								}.getAmount(0))));
 			if (entity instanceof Player _plr) {
 				if (_plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 		} else if ((entity instanceof Player _plr
-				? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_
+				? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == SimpleCurrencyCraftableModItems.HUNDRED_DOLLAR.get()) {
 			// Multiplier 100. Example: a stack of 64 adds 6400.
 			if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_()
@@ -221,15 +221,15 @@ public class AddCashOneProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (0)))));
+								}.getAmount(0))));
 			if (entity instanceof Player _plr) {
 				if (_plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 		} else if ((entity instanceof Player _plr
-				? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_
+				? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == SimpleCurrencyCraftableModItems.TWO_HUNDRED_DOLLAR.get()) {
 			// Multiplier 200. Example: 5 bills add 1000.
 			if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_()
@@ -248,15 +248,15 @@ public class AddCashOneProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (0)))));
+								}.getAmount(0))));
 			if (entity instanceof Player _plr) {
 				if (_plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 		} else if ((entity instanceof Player _plr
-				? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_
+				? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == SimpleCurrencyCraftableModItems.FIVE_HUNDRED_DOLLAR.get()) {
 			// Multiplier 500. Example: a stack of 64 adds 32000.
 			if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_()
@@ -275,15 +275,15 @@ public class AddCashOneProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (0)))));
+								}.getAmount(0))));
 			if (entity instanceof Player _plr) {
 				if (_plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 		} else if ((entity instanceof Player _plr
-				? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_
+				? _plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == SimpleCurrencyCraftableModItems.TOO_FAR.get()) {
 			// TOO_FAR carries the largest multiplier, 1000. Example: a stack of 64 adds 64000 in
 			// one call.
@@ -303,12 +303,12 @@ public class AddCashOneProcedure {
 										}
 										return 0;
 									}
-								}.getAmount((int) (0)))));
+								}.getAmount(0))));
 			// This is the final branch. The slot is emptied the same way here, and only when a
 			// listed denomination matched.
 			if (entity instanceof Player _plr) {
 				if (_plr.f_36096_ instanceof Supplier _slot && _slot.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (0))).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_plr.f_36096_.m_38946_();
 				}
 			}
