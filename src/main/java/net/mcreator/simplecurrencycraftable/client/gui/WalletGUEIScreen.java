@@ -76,7 +76,7 @@ public class WalletGUEIScreen extends AbstractContainerScreen<WalletGUEIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -84,8 +84,8 @@ public class WalletGUEIScreen extends AbstractContainerScreen<WalletGUEIMenu> {
 		// While the text field has focus it receives every key except Escape. Otherwise typed
 		// letters would also reach the container's key handling.
 		if (textFieldName.m_93696_())
-			return textFieldName.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return textFieldName.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
